@@ -63,6 +63,12 @@ public class audio extends Activity {
         startRecording();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        stopRecording();
+    }
+
     private void startRecording() {
         this.recorder = new AudioRecord(1, 8000, 16, 2, this.BufferElements2Rec * this.BytesPerElement);
         this.recorder.startRecording();
@@ -70,6 +76,7 @@ public class audio extends Activity {
         this.recordingThread = new Thread(new Runnable() {
             @Override
             public void run() {
+                audio.this.writeAudioDataToFile();
             }
         }, "AudioRecorder Thread");
         this.recordingThread.start();
