@@ -88,6 +88,8 @@ public class PrefsTest {
         pick(activity, R.id.selcolor, 1);
         ShadowToast.reset();
         pick(activity, R.id.selcolor, 3);
+        // Preferences hold listeners weakly: unregistering keeps this one reachable until here.
+        this.settings.unregisterOnSharedPreferenceChangeListener(listener);
         assertEquals(full(), ShadowToast.getTextOfLatestToast());
         assertEquals(2, ((Spinner) activity.findViewById(R.id.selcolor)).getSelectedItemPosition());
         assertEquals(List.of(1, 2), stored);
