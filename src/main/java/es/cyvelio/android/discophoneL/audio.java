@@ -52,6 +52,7 @@ public class audio extends Activity {
             return;
         }
         Log.d("Activity", "Granted!");
+        startRecording();
     }
 
     @Override
@@ -69,7 +70,17 @@ public class audio extends Activity {
         stopRecording();
     }
 
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        startRecording();
+    }
+
     private void startRecording() {
+        // Without RECORD_AUDIO the recorder can't start; the grant starts it instead.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != 0) {
+            return;
+        }
         this.recorder = new AudioRecord(1, 8000, 16, 2, this.BufferElements2Rec * this.BytesPerElement);
         this.recorder.startRecording();
         this.isRecording = true;
@@ -105,6 +116,7 @@ public class audio extends Activity {
             os = new FileOutputStream("/sdcard/voice8K16bitmono.pcm");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         while (this.isRecording) {
             this.recorder.read(sData, 0, this.BufferElements2Rec);

@@ -78,7 +78,7 @@ public class DiscophoneLActivityTest {
     public void recordsMicrophoneToPcmFile() throws Exception {
         launch();
         Thread.sleep(500);
-        stop();
+        Host.stop(this.controller);
         byte[] pcm = Files.readAllBytes(new File("/sdcard/voice8K16bitmono.pcm").toPath());
         assertEquals(0, pcm.length % 2048);
         assertTrue(pcm.length >= 2 * 2048);
@@ -86,6 +86,9 @@ public class DiscophoneLActivityTest {
             assertArrayEquals(new byte[]{0x34, 0x12, (byte) 0xFE, (byte) 0xFF},
                     new byte[]{pcm[i], pcm[i + 1], pcm[2048 + i], pcm[2048 + i + 1]});
         }
+        // Coming back to the screen records again.
+        this.controller.restart().resume();
+        assertEquals(1, Host.recorders().size());
     }
 
     @Test
@@ -95,13 +98,17 @@ public class DiscophoneLActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertArrayEquals(RECORD_AUDIO, request.requestedPermissions);
+        assertTrue(Host.recorders().isEmpty());
         activity.onRequestPermissionsResult(2, RECORD_AUDIO, new int[]{-1});
         assertFalse(activity.isFinishing());
+        shadowOf(this.app).grantPermissions(RECORD_AUDIO);
         activity.onRequestPermissionsResult(1, RECORD_AUDIO, new int[]{0});
         assertFalse(activity.isFinishing());
+        assertEquals(1, Host.recorders().size());
         activity.onRequestPermissionsResult(1, RECORD_AUDIO, new int[0]);
         assertTrue(activity.isFinishing());
         stop();
+        shadowOf(this.app).denyPermissions(RECORD_AUDIO);
         activity = launch();
         activity.onRequestPermissionsResult(1, RECORD_AUDIO, new int[]{-1});
         assertTrue(activity.isFinishing());

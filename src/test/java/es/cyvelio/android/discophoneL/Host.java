@@ -39,19 +39,25 @@ final class Host {
 
     /** Stops the screen and waits for its recorder thread to end. */
     static void stop(ActivityController<? extends Activity> controller) throws InterruptedException {
-        List<Thread> recorders = new ArrayList<>();
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getName().equals("AudioRecorder Thread")) {
-                recorders.add(t);
-            }
-        }
-        controller.pause().stop().destroy();
+        List<Thread> recorders = recorders();
+        controller.pause().stop();
         for (Thread t : recorders) {
             t.join(5000);
             if (t.isAlive()) {
                 throw new IllegalStateException("the recorder thread goes on after the screen stopped");
             }
         }
+    }
+
+    /** The recorder threads that are running. */
+    static List<Thread> recorders() {
+        List<Thread> recorders = new ArrayList<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals("AudioRecorder Thread")) {
+                recorders.add(t);
+            }
+        }
+        return recorders;
     }
 
     /** Each read fills the buffer with the next sample in turn, taking as long as at 8 kHz. */

@@ -1,5 +1,7 @@
 package es.cyvelio.android.discophoneL;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.view.Menu;
 
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app in its host (Robolectric) as a user would, records for about a second and reports.
@@ -28,6 +31,11 @@ public class StartApp {
         for (int i = 0; i < menu.size(); i++) {
             System.out.println("Menu: " + menu.getItem(i).getTitle());
         }
+        // The user grants the microphone when asked.
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        shadowOf(screen.getApplication()).grantPermissions(request.requestedPermissions);
+        System.out.println("Granted: " + String.join(", ", request.requestedPermissions));
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
         Thread.sleep(1000);
         Host.stop(controller);
         System.out.println("Recorded: /sdcard/voice8K16bitmono.pcm, "
