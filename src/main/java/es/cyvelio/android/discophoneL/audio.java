@@ -2,7 +2,10 @@ package es.cyvelio.android.discophoneL;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
@@ -14,11 +17,10 @@ import java.io.IOException;
 
 public class audio extends Activity {
     /**
-     * These match AudioFormat constants: 2 is 16-bit PCM and 16 is mono input. The sample rate is
-     * in Hz.
+     * The sample rate is in Hz.
      */
-    private static final int RECORDER_AUDIO_ENCODING = 2;
-    private static final int RECORDER_CHANNELS = 16;
+    private static final int RECORDER_AUDIO_ENCODING = AudioFormat.ENCODING_PCM_16BIT;
+    private static final int RECORDER_CHANNELS = AudioFormat.CHANNEL_IN_MONO;
     private static final int RECORDER_SAMPLERATE = 8000;
     /**
      * 1024 samples at 2 bytes each gives a 2048-byte recorder buffer.
@@ -30,9 +32,9 @@ public class audio extends Activity {
     private boolean isRecording = false;
 
     private void requestRecordAudioPermission() {
-        // Skips the request on API 21 or lower, when the permission is already granted (0), or
-        // when a rationale should be shown first.
-        if (Build.VERSION.SDK_INT <= 21 || ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == 0 || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.RECORD_AUDIO)) {
+        // Skips the request on API 21 or lower, when the permission is already granted, or when a
+        // rationale should be shown first.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP || ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED || ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.RECORD_AUDIO)) {
             return;
         }
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
@@ -46,7 +48,7 @@ public class audio extends Activity {
         }
         // An empty result array means the request was cancelled. That closes the activity the same
         // way a denial does.
-        if (!(grantResults.length > 0 && grantResults[0] == 0)) {
+        if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
             Log.d("Activity", "Denied!");
             finish();
             return;
@@ -60,7 +62,7 @@ public class audio extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         requestRecordAudioPermission();
-        AudioRecord.getMinBufferSize(8000, 16, 2);
+        AudioRecord.getMinBufferSize(RECORDER_SAMPLERATE, RECORDER_CHANNELS, RECORDER_AUDIO_ENCODING);
         startRecording();
     }
 
@@ -78,10 +80,10 @@ public class audio extends Activity {
 
     private void startRecording() {
         // Without RECORD_AUDIO the recorder can't start; the grant starts it instead.
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != 0) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        this.recorder = new AudioRecord(1, 8000, 16, 2, this.BufferElements2Rec * this.BytesPerElement);
+        this.recorder = new AudioRecord(MediaRecorder.AudioSource.MIC, RECORDER_SAMPLERATE, RECORDER_CHANNELS, RECORDER_AUDIO_ENCODING, this.BufferElements2Rec * this.BytesPerElement);
         this.recorder.startRecording();
         this.isRecording = true;
         this.recordingThread = new Thread(new Runnable() {
