@@ -103,9 +103,8 @@ public class audio extends Activity {
         int sDataLenght = sData.length;
         byte[] bData = new byte[sDataLenght * 2];
         for (int i = 0; i < sDataLenght; i++) {
-            int i2 = i * 2;
-            bData[i2] = (byte) (sData[i] & 255);
-            bData[i2 + 1] = (byte) (sData[i] >> 8);
+            bData[i * 2] = (byte) (sData[i] & 255);
+            bData[(i * 2) + 1] = (byte) (sData[i] >> 8);
             sData[i] = 0;
         }
         return bData;
@@ -126,26 +125,25 @@ public class audio extends Activity {
             try {
                 byte[] bData = short2byte(sData);
                 os.write(bData, 0, this.BufferElements2Rec * this.BytesPerElement);
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         try {
             os.close();
-        } catch (IOException e3) {
-            e3.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
     private void stopRecording() {
-        AudioRecord audioRecord = this.recorder;
-        if (audioRecord == null) {
+        if (this.recorder == null) {
             return;
         }
         // The flag is cleared before stop() so a loop reading while isRecording ends. The null
         // check makes a second call do nothing.
         this.isRecording = false;
-        audioRecord.stop();
+        this.recorder.stop();
         this.recorder.release();
         this.recorder = null;
         this.recordingThread = null;
