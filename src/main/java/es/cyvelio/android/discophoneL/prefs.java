@@ -22,7 +22,7 @@ public class prefs extends Activity {
     private int icono;
     private int micprec;
     SeekBar precmic;
-    private SharedPreferences prefs_2;
+    private SharedPreferences settings;
     private Resources r;
     private Spinner selcolor;
     private Spinner selicono;
@@ -55,12 +55,11 @@ public class prefs extends Activity {
         this.texto = (TextView) findViewById(R.id.preftitulo);
         this.selcolor = (Spinner) findViewById(R.id.selcolor);
         this.selicono = (Spinner) findViewById(R.id.selicono);
-        // Mode 0 is MODE_PRIVATE.
-        this.prefs_2 = getApplicationContext().getSharedPreferences("settings", 0);
-        this.editor = this.prefs_2.edit();
+        this.settings = getApplicationContext().getSharedPreferences("settings", MODE_PRIVATE);
+        this.editor = this.settings.edit();
         // Runs only on the first open. It stores color 0, icono 0 and micprec 50, and sets
         // "initialized" so later opens read the stored values instead.
-        if (!this.prefs_2.getBoolean("initialized", false)) {
+        if (!this.settings.getBoolean("initialized", false)) {
             this.editor.putBoolean("initialized", true);
             this.editor.putInt("color", 0);
             this.editor.putInt("icono", 0);
@@ -71,12 +70,12 @@ public class prefs extends Activity {
             this.micprec = 50;
         } else {
             ImageView iconosel = (ImageView) findViewById(R.id.iconosel);
-            this.color = this.prefs_2.getInt("color", 0);
-            this.icono = this.prefs_2.getInt("icono", 0);
+            this.color = this.settings.getInt("color", 0);
+            this.icono = this.settings.getInt("icono", 0);
             // Here a missing "micprec" reads as 0, not the first-run value of 50.
-            this.micprec = this.prefs_2.getInt("micprec", 0);
+            this.micprec = this.settings.getInt("micprec", 0);
             // Only icon indices 0 and 1 have a drawable. Any other value leaves the preview as it
-            // is and shows the message for a long duration (1).
+            // is and shows the message.
             switch (this.icono) {
                 case 0:
                     iconosel.setImageResource(R.drawable.droid);
@@ -85,7 +84,7 @@ public class prefs extends Activity {
                     iconosel.setImageResource(R.drawable.droidn);
                     break;
                 default:
-                    Toast.makeText(this.contexto, this.r.getString(R.string.full), 1).show();
+                    Toast.makeText(this.contexto, this.r.getString(R.string.full), Toast.LENGTH_LONG).show();
                     break;
             }
         }
@@ -96,7 +95,7 @@ public class prefs extends Activity {
         this.selicono.setSelection(this.icono);
         this.precmic.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Commits on every progress step while dragging, not only when the touch ends.
                 prefs.this.micprec = progress;
                 prefs.this.editor.putInt("micprec", progress);
@@ -113,16 +112,16 @@ public class prefs extends Activity {
         });
         this.selcolor.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // Only colour indices 0 to 2 are stored. A higher pick is not saved: it shows the
                 // R.string.full message and moves the spinner back to 2.
-                if (i <= 2) {
-                    prefs.this.color = i;
-                    prefs.this.editor.putInt("color", i);
+                if (position <= 2) {
+                    prefs.this.color = position;
+                    prefs.this.editor.putInt("color", position);
                     prefs.this.editor.commit();
                     return;
                 }
-                Toast.makeText(prefs.this.contexto, prefs.this.r.getString(R.string.full), 1).show();
+                Toast.makeText(prefs.this.contexto, prefs.this.r.getString(R.string.full), Toast.LENGTH_LONG).show();
                 prefs.this.selcolor.setSelection(2);
             }
 
@@ -132,22 +131,22 @@ public class prefs extends Activity {
         });
         this.selicono.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ImageView iconosel2 = (ImageView) prefs.this.findViewById(R.id.iconosel);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                ImageView iconosel = (ImageView) prefs.this.findViewById(R.id.iconosel);
                 // The index is stored before the switch, for every value. Indices above 1 show the
                 // message and move the spinner to 1.
-                prefs.this.icono = i;
-                prefs.this.editor.putInt("icono", i);
+                prefs.this.icono = position;
+                prefs.this.editor.putInt("icono", position);
                 prefs.this.editor.commit();
-                switch (i) {
+                switch (position) {
                     case 0:
-                        iconosel2.setImageResource(R.drawable.droid);
+                        iconosel.setImageResource(R.drawable.droid);
                         return;
                     case 1:
-                        iconosel2.setImageResource(R.drawable.droidn);
+                        iconosel.setImageResource(R.drawable.droidn);
                         return;
                     default:
-                        Toast toast = Toast.makeText(prefs.this.contexto, prefs.this.r.getString(R.string.full), 1);
+                        Toast toast = Toast.makeText(prefs.this.contexto, prefs.this.r.getString(R.string.full), Toast.LENGTH_LONG);
                         prefs.this.selicono.setSelection(1);
                         toast.show();
                         return;
